@@ -83,7 +83,6 @@ public class HiddenSettingsFragment extends BaseSettingsFragment {
 
     @Override
     public int getPreferenceLayoutId() {
-        // Returns the fixed value 1 instead of a layout resource id; whatever reads it receives 1.
-        return 1;
+        return R.xml.fragment_hidden_settings;
     }
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.s4_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -83,7 +82,7 @@ public class SystemSettingsFragment extends Fragment {
         viewPager.setAdapter(pagerAdapter);
 
         // Find the container fragment
-        containerFragment = (ContainerFragment) e().b.U().B(R.id.fragment_container);
+        containerFragment = (ContainerFragment) requireActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
         // Listen to page changes
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -105,16 +104,16 @@ public class SystemSettingsFragment extends Fragment {
     public final void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // Obtain the analytics logger
-        MainActivity mainActivity = (MainActivity) O();
+        MainActivity mainActivity = (MainActivity) requireActivity();
         // onAttach runs before onCreateView, so the logger is set before any view of this fragment
         // exists.
-        analyticsLogger = (AnalyticsLogger) ((vd.a_2) ((s4_2) mainActivity.componentManager.component).f).get();
+        analyticsLogger = mainActivity.analyticsLogger;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
+        super.onResume();
         // Log screen view
         analyticsLogger.d("System Settings", "SystemSettingsFragment");
-        G = true;
     }
 }
