@@ -37,8 +37,7 @@ public class MonochromaticImageView extends AppCompatImageView {
 
     public void setBGColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
-        // Only the paint changes here and no redraw is requested, so the new colour shows on the
-        // next draw.
         paint.setColor(backgroundColor);
+        invalidate();
     }
 }
