@@ -28,10 +28,10 @@ public class MonochromaticImageView extends AppCompatImageView {
     @Override
     public final void onDraw(Canvas canvas) {
         // Filled circle behind the image, centred and spanning the view's width
-        float width = getMeasuredWidth() / 2.0f, height = getMeasuredHeight() / 2.0f;
+        float halfWidth = getMeasuredWidth() / 2.0f, halfHeight = getMeasuredHeight() / 2.0f;
         // Drawn before super.onDraw so the image paints over the circle; the radius is half the
         // width, so a view taller than wide leaves bands above and below.
-        canvas.drawCircle(width, height, width, paint);
+        canvas.drawCircle(halfWidth, halfHeight, halfWidth, paint);
         super.onDraw(canvas);
     }
 
